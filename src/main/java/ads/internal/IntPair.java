@@ -1,0 +1,11 @@
+package ads.internal;
+
+public final class IntPair {
+    public final int width;
+    public final int height;
+
+    public IntPair(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

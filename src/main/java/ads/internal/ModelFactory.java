@@ -1,0 +1,11 @@
+package ads.internal;
+
+public final class ModelFactory implements ValueFactory {
+    public ModelFactory() {
+    }
+
+    @Override
+    public final Object get() {
+        return new AdModel();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+import android.os.RemoteException;
+
+public interface RemoteCallback<T> {
+    void onResult(T result) throws RemoteException;
+}
