@@ -42,7 +42,7 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
      */
     public InstallReferrerClient referrerClient;
 
-    @BindView
+    @BindView(R.id.tv_content)
     public TextView tvContent;
 
     @Override

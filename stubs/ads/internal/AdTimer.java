@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: a timer.
+package ads.internal;
+
+public final class AdTimer {
+}
