@@ -1,0 +1,55 @@
+package ads.internal;
+
+import static org.junit.Assert.*;
+
+import android.net.Uri;
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsEngineTest {
+    JsEngineManager m = new JsEngineHolder(RuntimeEnvironment.getApplication(), new VersionInfo(), "p").engine;
+    List<Object> heard = new ArrayList<>();
+
+    @Test
+    public void bridgeHandsUrlAsUri() {
+        JsBridge b = new JsBridge(heard::add, new JsBridgeToken());
+        b.notify("https://a.b/c?d=1");
+        b.notify(null);
+        assertEquals(List.of(Uri.parse("https://a.b/c?d=1")), heard);
+    }
+
+    @Test
+    public void holderSetsCallbacks() {
+        assertSame(JsEngineHolder.defaultLoader, m.defaultCallback);
+        assertSame(JsEngineHolder.fallbackLoader, m.fallbackCallback);
+    }
+
+    @Test
+    public void pendingLoaderGetsEngine() {
+        m.defaultCallback = heard::add;
+        m.loadState = 2;
+        JsEngineLoader l = new JsEngineLoader();
+        JsEngine e = new JsEngine();
+        new JsEngineLoadListener(m, l, e).onMessage(new EngineHost(), Map.of());
+        assertSame(e, l.result.getNow(null));
+        assertSame(l, m.currentLoader);
+        assertEquals(List.of(e), heard);
+        assertEquals(0, m.loadState);
+    }
+
+    @Test
+    public void failedOrDoneLoaderLeftAlone() {
+        m.defaultCallback = heard::add;
+        JsEngineLoader f = new JsEngineLoader(), d = new JsEngineLoader();
+        f.result.completeExceptionally(new Exception());
+        d.result.complete(null);
+        for (JsEngineLoader l : new JsEngineLoader[] {f, d}) {
+            new JsEngineLoadListener(m, l, new JsEngine()).onMessage(new EngineHost(), Map.of());
+        }
+        assertTrue(heard.isEmpty());
+        assertNull(m.currentLoader);
+    }
+}
