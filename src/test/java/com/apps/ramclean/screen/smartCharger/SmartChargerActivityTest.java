@@ -56,11 +56,12 @@ public class SmartChargerActivityTest {
 
     @Test
     public void unbindClearsFieldsAndListenersOnce() {
-        View close = activity.findViewById(R.id.ic_close);
         activity.unbinder.unbind();
         assertNull(activity.swOnOff);
         assertNull(activity.llSettingsCharger);
-        assertFalse(close.hasOnClickListeners());
+        for (int id : new int[] {R.id.ic_close, R.id.tv_turn_on, R.id.id_menu_toolbar}) {
+            assertFalse(activity.findViewById(id).hasOnClickListeners());
+        }
         assertThrows(IllegalStateException.class, activity.unbinder::unbind);
     }
 
