@@ -45,6 +45,9 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
     @BindView(R.id.tv_content)
     public TextView tvContent;
 
+    // Runs the delayed ad and the move to the main screen; cleared in onDestroy.
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,7 +79,7 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
         YandexMetrica.reportEvent("activity_splash");
         // After 4000 ms the ad is shown and its callback opens MainActivity. The 2000 ms slide-in
         // has finished by then.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             AdsManager.getInstance().showAd(() -> {
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -89,6 +92,13 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
         referrerClient = InstallReferrerClient.newBuilder(this).build();
         // Results arrive through this class's two InstallReferrerStateListener methods.
         referrerClient.startConnection(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash screen before the delay ends cancels the ad and the main screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -139,9 +149,6 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
                         ApiManager carouselManager = ApiManager.getInstance();
                         carouselManager.apiService.sendClickId(adsId).enqueue(new ClickIdCallback(carouselManager));
                     }
-
-
-                    referrerClient.endConnection();
                 } catch (RemoteException e) {
                     Log.e("InstallReferrer", "" + e.getMessage());
                 }
@@ -159,5 +166,7 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
                 Log.w("InstallReferrer", "InstallReferrer Response.SERVICE_DISCONNECTED");
                 break;
         }
+        // Every answer ends the referrer connection, so the service is not left bound.
+        referrerClient.endConnection();
     }
 }
