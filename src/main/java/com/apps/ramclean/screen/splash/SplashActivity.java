@@ -129,25 +129,25 @@ public class SplashActivity extends BaseActivity implements InstallReferrerState
                     sanitizer.parseQuery(referrerUrl);
 
                     // getValue returns null when the referrer query has no clickId.
-                    String adsId = sanitizer.getValue("clickId");
-                    Log.d("InstallReferrer", "InstallReferrer clickId: " + adsId);
+                    String clickId = sanitizer.getValue("clickId");
+                    Log.d("InstallReferrer", "InstallReferrer clickId: " + clickId);
 
-                    PrefsHelper messageManager = PrefsHelper.getInstance(this);
+                    PrefsHelper prefsHelper = PrefsHelper.getInstance(this);
                     // check if this is the app's first run
-                    boolean firstRun = messageManager.preferences.getBoolean("first_run", true);
+                    boolean firstRun = prefsHelper.preferences.getBoolean("first_run", true);
                     // if this is the first run set it to false, so we can
                     // catch this state in the future
                     if (firstRun) {
-                        messageManager.editor.putBoolean("first_run", false);
+                        prefsHelper.editor.putBoolean("first_run", false);
                         // commit writes synchronously, so the flag is stored before the request is
                         // queued.
-                        messageManager.editor.commit();
+                        prefsHelper.editor.commit();
                     }
                     // The click id is sent at most once per install, and only on the OK path of
                     // the referrer query.
                     if (firstRun) {
-                        ApiManager carouselManager = ApiManager.getInstance();
-                        carouselManager.apiService.sendClickId(adsId).enqueue(new ClickIdCallback(carouselManager));
+                        ApiManager apiManager = ApiManager.getInstance();
+                        apiManager.apiService.sendClickId(clickId).enqueue(new ClickIdCallback(apiManager));
                     }
                 } catch (RemoteException e) {
                     Log.e("InstallReferrer", "" + e.getMessage());
