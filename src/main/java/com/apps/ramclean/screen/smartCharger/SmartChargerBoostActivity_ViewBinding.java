@@ -40,22 +40,21 @@ public class SmartChargerBoostActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View source) {
-                SmartChargerBoostActivity activity = target;
                 // This listener is attached only to the menu view, so the id check always matches
                 // here.
                 if (source.getId() == R.id.id_menu_toolbar) {
                     // Set before startActivity and finish, so code running during the teardown
                     // already sees it as true.
-                    activity.openingMain = true;
+                    target.openingMain = true;
                     // Open the smart charge screen of the main activity
-                    Intent intent = new Intent(activity, MainActivity.class);
+                    Intent intent = new Intent(target, MainActivity.class);
                     // CLEAR_TOP reuses an existing MainActivity and removes the activities above
                     // it, instead of stacking a second copy.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The key contains spaces, and the reading side must use the identical string.
                     intent.putExtra("data open function", FunctionType.SMART_CHARGE.id);
-                    activity.startActivity(intent);
-                    activity.finish();
+                    target.startActivity(intent);
+                    target.finish();
                 }
             }
         });
