@@ -6,15 +6,15 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class JsEngineHolder {
-    public static final EngineCallback<JsEngine> defaultLoader = new DefaultEngineCallback();
-    public static final EngineCallback<JsEngine> fallbackLoader = new FallbackEngineCallback();
+    public static final EngineCallback<JsEngine> defaultCallback = new DefaultEngineCallback();
+    public static final EngineCallback<JsEngine> fallbackCallback = new FallbackEngineCallback();
 
-    public final JsEngineManager engine;
+    public final JsEngineManager manager;
 
     public JsEngineHolder(Context context, VersionInfo versionInfo, String packageName) {
         JsEngineManager manager = new JsEngineManager(context, versionInfo, packageName);
-        manager.defaultCallback = defaultLoader;
-        manager.fallbackCallback = fallbackLoader;
-        this.engine = manager;
+        manager.defaultCallback = defaultCallback;
+        manager.fallbackCallback = fallbackCallback;
+        this.manager = manager;
     }
 }

@@ -5,26 +5,24 @@ import java.util.Map;
 import common.support.Helpers;
 
 public final class JsEngineLoadListener implements MessageHandler {
-    public final JsEngineManager engine;
+    public final JsEngineManager manager;
     public final JsEngineLoader loader;
-    public final JsEngine engineState;
+    public final JsEngine engine;
 
-    public JsEngineLoadListener(JsEngineManager engine, JsEngineLoader loader, JsEngine engineState) {
-        this.engine = engine;
+    public JsEngineLoadListener(JsEngineManager manager, JsEngineLoader loader, JsEngine engine) {
+        this.manager = manager;
         this.loader = loader;
-        this.engineState = engineState;
+        this.engine = engine;
     }
 
     @Override
     public final void onMessage(Object snapshotState, Map headers) {
-        EngineHost snapshot = (EngineHost) snapshotState;
-        synchronized (engine.lock) {
+        synchronized (manager.lock) {
             if (loader.getStatus() != -1 && loader.getStatus() != 1) {
-                engine.loadState = 0;
-                engine.defaultCallback.onEngineReady(engineState);
-                LoadableFuture loaderFuture = loader;
-                loaderFuture.result.complete(engineState);
-                engine.currentLoader = loader;
+                manager.loadState = 0;
+                manager.defaultCallback.onEngineReady(engine);
+                loader.result.complete(engine);
+                manager.currentLoader = loader;
                 Helpers.logVerbose("Successfully loaded JS Engine.");
             }
         }

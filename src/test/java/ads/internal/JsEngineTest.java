@@ -10,7 +10,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsEngineTest {
-    JsEngineManager m = new JsEngineHolder(RuntimeEnvironment.getApplication(), new VersionInfo(), "p").engine;
+    JsEngineManager m = new JsEngineHolder(RuntimeEnvironment.getApplication(), new VersionInfo(), "p").manager;
     List<Object> heard = new ArrayList<>();
 
     @Test
@@ -23,8 +23,8 @@ public class JsEngineTest {
 
     @Test
     public void holderSetsCallbacks() {
-        assertSame(JsEngineHolder.defaultLoader, m.defaultCallback);
-        assertSame(JsEngineHolder.fallbackLoader, m.fallbackCallback);
+        assertSame(JsEngineHolder.defaultCallback, m.defaultCallback);
+        assertSame(JsEngineHolder.fallbackCallback, m.fallbackCallback);
     }
 
     @Test
@@ -33,7 +33,7 @@ public class JsEngineTest {
         m.loadState = 2;
         JsEngineLoader l = new JsEngineLoader();
         JsEngine e = new JsEngine();
-        new JsEngineLoadListener(m, l, e).onMessage(new EngineHost(), Map.of());
+        new JsEngineLoadListener(m, l, e).onMessage(null, Map.of());
         assertSame(e, l.result.getNow(null));
         assertSame(l, m.currentLoader);
         assertEquals(List.of(e), heard);
@@ -47,7 +47,7 @@ public class JsEngineTest {
         f.result.completeExceptionally(new Exception());
         d.result.complete(null);
         for (JsEngineLoader l : new JsEngineLoader[] {f, d}) {
-            new JsEngineLoadListener(m, l, new JsEngine()).onMessage(new EngineHost(), Map.of());
+            new JsEngineLoadListener(m, l, new JsEngine()).onMessage(null, Map.of());
         }
         assertTrue(heard.isEmpty());
         assertNull(m.currentLoader);
