@@ -22,12 +22,12 @@ public final class ParcelableMetadata extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel destination, int rawFlags) {
-        int flags = Helpers.beginHeader(destination);
+    public final void writeToParcel(Parcel destination, int flags) {
+        int headerStart = Helpers.beginHeader(destination);
         Helpers.writeString(destination, 1, adUnitId, false);
         Helpers.writeBoolean(destination, 2, enabled);
         Helpers.writeInt(destination, 3, count);
         Helpers.writeString(destination, 4, extra, false);
-        Helpers.finishHeader(destination, flags);
+        Helpers.finishHeader(destination, headerStart);
     }
 }

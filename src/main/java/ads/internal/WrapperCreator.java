@@ -10,19 +10,19 @@ public final class WrapperCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int header = Helpers.validateHeader(source);
+        int end = Helpers.validateHeader(source);
         ParcelFileDescriptor parcelFileDescriptor = null;
-        while (source.dataPosition() < header) {
-            int name = source.readInt();
+        while (source.dataPosition() < end) {
+            int fieldHeader = source.readInt();
             // the low 16 bits hold the field id
-            int field = 0xffff & name;
-            if (field != 2) {
-                Helpers.skipField(source, name);
+            int fieldId = 0xffff & fieldHeader;
+            if (fieldId != 2) {
+                Helpers.skipField(source, fieldHeader);
             } else {
-                parcelFileDescriptor = Helpers.createParcelable(source, name, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = Helpers.createParcelable(source, fieldHeader, ParcelFileDescriptor.CREATOR);
             }
         }
-        Helpers.ensureAtEnd(source, header);
+        Helpers.ensureAtEnd(source, end);
         return new FileDescriptorWrapper(parcelFileDescriptor);
     }
 
