@@ -14,7 +14,7 @@ public abstract class LiteMessage<M, B> {
         return new ProtoArrayList<>(new ArrayList<>(list), true);
     }
 
-    public abstract Object newMessage(int method, Object a, Object b);
+    public abstract Object newMessage(int method, Object arg0, Object arg1);
 
     public B createBuilder() {
         return (B) newMessage(2, null, null);

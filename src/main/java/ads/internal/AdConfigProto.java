@@ -17,7 +17,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
     public static void addSlot(AdConfigProto adConfigProto, AdSlotProto adSlotProto) {
         if (adConfigProto == null) {
-            throw null;
+            throw new NullPointerException();
         } else {
             adSlotProto.getClass();
             if (!adConfigProto.slots.isModifiable()) {
@@ -28,31 +28,28 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
     }
 
     public static Builder newBuilder() {
-        return (AdConfigProto.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object newMessage(int p0, Object p1, Object p2) {
+    public final Object newMessage(int method, Object arg0, Object arg1) {
         Object obj;
-        switch(ProtoMethodMap.INDEX[p0 - 1]) {
+        switch(ProtoMethodMap.INDEX[method - 1]) {
             case 1:
                 obj = new AdConfigProto();
                 break;
             case 2:
-                obj = new AdConfigProto.Builder((ProtoMethodMap) null);
+                obj = new AdConfigProto.Builder(null);
                 break;
             case 3:
-                Object[] objArr = new Object[] {"", AdSlotProto.class};
-                obj = DEFAULT_INSTANCE;
-                return new MessageLayout(obj, "", objArr);
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[] {"", AdSlotProto.class});
             case 4:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 5:
                 obj = parser;
                 if (obj == null) {
-                    Class obj2 = AdConfigProto.class;
-                    synchronized (obj2) {
+                    synchronized (AdConfigProto.class) {
                         obj = parser;
                         if (obj == null) {
                             obj = new LiteMessage.DefaultParser(DEFAULT_INSTANCE);
@@ -84,7 +81,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
                 ensureMutable();
                 frozen = false;
             }
-            AdConfigProto.addSlot(message, (AdSlotProto) ((LiteMessage) slotBuilder.buildMessage()));
+            AdConfigProto.addSlot(message, slotBuilder.buildMessage());
             return this;
         }
 
@@ -115,7 +112,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
                     ensureMutable();
                     frozen = false;
                 }
-                AdSlotProto.setSlotSize(message, (SlotSizeProto) ((LiteMessage) slotSizeBuilder.buildMessage()));
+                AdSlotProto.setSlotSize(message, slotSizeBuilder.buildMessage());
                 return this;
             }
 
@@ -144,19 +141,19 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
         public static void setStorageMode(AdSlotProto adSlotProto, StorageMode storageMode) {
             if (adSlotProto == null) {
-                throw null;
+                throw new NullPointerException();
             }
             adSlotProto.storageMode = storageMode.value;
             adSlotProto.bitField |= 1;
         }
 
         public static AdSlotBuilder newBuilder() {
-            return (AdSlotBuilder) AdSlotProto.DEFAULT_INSTANCE.createBuilder();
+            return AdSlotProto.DEFAULT_INSTANCE.createBuilder();
         }
 
         public static void setSlotSize(AdSlotProto adSlotProto, SlotSizeProto slotSizeProto) {
             if (adSlotProto == null) {
-                throw null;
+                throw new NullPointerException();
             }
             slotSizeProto.getClass();
             adSlotProto.slotSize = slotSizeProto;
@@ -165,7 +162,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
         public static void setSlotOptions(AdSlotProto adSlotProto, SlotOptionsProto slotOptionsProto) {
             if (adSlotProto == null) {
-                throw null;
+                throw new NullPointerException();
             }
             slotOptionsProto.getClass();
             adSlotProto.slotOptions = slotOptionsProto;
@@ -173,27 +170,24 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
         }
 
         @Override
-        public final Object newMessage(int p0, Object p1, Object p2) {
+        public final Object newMessage(int method, Object arg0, Object arg1) {
             Object obj;
-            switch(ProtoMethodMap.INDEX[p0 - 1]) {
+            switch(ProtoMethodMap.INDEX[method - 1]) {
                 case 1:
                     obj = new AdSlotProto();
                     break;
                 case 2:
-                    obj = new AdSlotProto.AdSlotBuilder((ProtoMethodMap) null);
+                    obj = new AdSlotProto.AdSlotBuilder(null);
                     break;
                 case 3:
-                    Object[] objArr = new Object[] {"", "", StorageMode.internalGetVerifier(), "", ""};
-                    obj = DEFAULT_INSTANCE;
-                    return new MessageLayout(obj, "", objArr);
+                    return new MessageLayout(DEFAULT_INSTANCE, "", new Object[] {"", "", StorageMode.internalGetVerifier(), "", ""});
                 case 4:
                     obj = DEFAULT_INSTANCE;
                     break;
                 case 5:
                     obj = parser;
                     if (obj == null) {
-                        Class obj2 = AdSlotProto.class;
-                        synchronized (obj2) {
+                        synchronized (AdSlotProto.class) {
                             obj = parser;
                             if (obj == null) {
                                 obj = new LiteMessage.DefaultParser(DEFAULT_INSTANCE);
@@ -247,27 +241,24 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
         }
 
         @Override
-        public final Object newMessage(int p0, Object p1, Object p2) {
+        public final Object newMessage(int method, Object arg0, Object arg1) {
             Object obj;
-            switch(ProtoMethodMap.INDEX[p0 - 1]) {
+            switch(ProtoMethodMap.INDEX[method - 1]) {
                 case 1:
                     obj = new SlotOptionsProto();
                     break;
                 case 2:
-                    obj = new SlotOptionsProto.SlotOptionsBuilder((ProtoMethodMap) null);
+                    obj = new SlotOptionsProto.SlotOptionsBuilder(null);
                     break;
                 case 3:
-                    Object[] objArr = new Object[] {"", "", "", ""};
-                    obj = DEFAULT_INSTANCE;
-                    return new MessageLayout(obj, "", objArr);
+                    return new MessageLayout(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
                 case 4:
                     obj = DEFAULT_INSTANCE;
                     break;
                 case 5:
                     obj = parser;
                     if (obj == null) {
-                        Class obj2 = SlotOptionsProto.class;
-                        synchronized (obj2) {
+                        synchronized (SlotOptionsProto.class) {
                             obj = parser;
                             if (obj == null) {
                                 obj = new LiteMessage.DefaultParser(DEFAULT_INSTANCE);
@@ -319,27 +310,24 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
         }
 
         @Override
-        public final Object newMessage(int p0, Object p1, Object p2) {
+        public final Object newMessage(int method, Object arg0, Object arg1) {
             Object obj;
-            switch(ProtoMethodMap.INDEX[p0 - 1]) {
+            switch(ProtoMethodMap.INDEX[method - 1]) {
                 case 1:
                     obj = new SlotSizeProto();
                     break;
                 case 2:
-                    obj = new SlotSizeProto.SlotSizeBuilder((ProtoMethodMap) null);
+                    obj = new SlotSizeProto.SlotSizeBuilder(null);
                     break;
                 case 3:
-                    Object[] objArr = new Object[] {"", "", ""};
-                    obj = DEFAULT_INSTANCE;
-                    return new MessageLayout(obj, "", objArr);
+                    return new MessageLayout(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
                 case 4:
                     obj = DEFAULT_INSTANCE;
                     break;
                 case 5:
                     obj = parser;
                     if (obj == null) {
-                        Class obj2 = SlotSizeProto.class;
-                        synchronized (obj2) {
+                        synchronized (SlotSizeProto.class) {
                             obj = parser;
                             if (obj == null) {
                                 obj = new LiteMessage.DefaultParser(DEFAULT_INSTANCE);
