@@ -15,8 +15,8 @@ public final class AdLoaderBuilderCreatorLoader extends RemoteObjectCreator {
         if (source == null) {
             return null;
         } else {
-            IInterface iinterface = source.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
-            return iinterface instanceof AdLoaderBuilderCreator ? (AdLoaderBuilderCreator) iinterface : new AdLoaderBuilderCreatorProxy(source);
+            IInterface localInterface = source.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+            return localInterface instanceof AdLoaderBuilderCreator ? localInterface : new AdLoaderBuilderCreatorProxy(source);
         }
     }
 }

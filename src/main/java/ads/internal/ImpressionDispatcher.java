@@ -7,8 +7,8 @@ public final class ImpressionDispatcher extends ListenerDispatcher<ImpressionEve
     public final AdResponseState adState;
     public AtomicBoolean impressionSent = new AtomicBoolean();
 
-    public ImpressionDispatcher(Set<ListenerEntry<ImpressionEventListener>> adListener, AdResponseState adState) {
-        super(adListener);
+    public ImpressionDispatcher(Set<ListenerEntry<ImpressionEventListener>> listeners, AdResponseState adState) {
+        super(listeners);
         this.adState = adState;
     }
 
@@ -21,19 +21,17 @@ public final class ImpressionDispatcher extends ListenerDispatcher<ImpressionEve
 
     public final void maybeDispatch() {
         if (AdsRuntime.instance.flagStore.get(Flags.IMPRESSION_EVENTS_ENABLED).booleanValue() && impressionSent.compareAndSet(false, true)) {
-            ExperimentInfo adExperimentInfo = adState.experimentInfo;
-            if (adExperimentInfo != null && adExperimentInfo.mode == 3) {
-                notifyListeners((ImpressionEventListener listener) -> {
-                    listener.onImpressionEvent();
-                });
+            ExperimentInfo experimentInfo = adState.experimentInfo;
+            if (experimentInfo != null && experimentInfo.mode == 3) {
+                notifyListeners(ImpressionEventListener::onImpressionEvent);
             }
         }
     }
 
     @Override
     public final void onAdStateChanged() {
-        int i = adState.stateCode;
-        if (i == 2 || i == 5 || i == 4) {
+        int stateCode = adState.stateCode;
+        if (stateCode == 2 || stateCode == 5 || stateCode == 4) {
             maybeDispatch();
         }
     }

@@ -12,9 +12,8 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void notify(String urlStr) {
-        UriNotificationHandler listener = this.listener;
         if (listener == null) {
-            throw null;
+            throw new NullPointerException();
         }
         if (urlStr != null) {
             listener.handleUri(Uri.parse(urlStr));

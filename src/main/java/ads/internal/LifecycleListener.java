@@ -9,7 +9,6 @@ public final class LifecycleListener implements AdLifecycleListener {
 
     @Override
     public final void onLifecycleEvent() {
-        AdViewHost ads = this.ads;
         if (ads.getOverlayController() != null) {
             ads.getOverlayController().handleLifecycleEvent();
         }

@@ -2,9 +2,10 @@ package ads.internal;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.view.WindowManager;
 
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public final class RefreshRateTracker {
     public final long refreshIntervalNanos;
     public final long jankThresholdNanos;
@@ -19,12 +20,12 @@ public final class RefreshRateTracker {
     public long firstFrameTimeNanos;
 
     public RefreshRateTracker(Context context) {
-        WindowManager windowManager = (WindowManager) context.getSystemService("window");
-        double d = windowManager.getDefaultDisplay() != null ? windowManager.getDefaultDisplay().getRefreshRate() : -1.0d;
-        this.hasRefreshRate = d != -1.0d;
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        double refreshRate = windowManager.getDefaultDisplay() != null ? windowManager.getDefaultDisplay().getRefreshRate() : -1.0d;
+        this.hasRefreshRate = refreshRate != -1.0d;
         if (hasRefreshRate) {
             refreshRateSource = VsyncSampler.INSTANCE;
-            long frameTime = (long) (1.0E9D / d);
+            long frameTime = (long) (1.0E9D / refreshRate);
             this.refreshIntervalNanos = frameTime;
             this.jankThresholdNanos = (frameTime * 80L) / 100;
         } else {

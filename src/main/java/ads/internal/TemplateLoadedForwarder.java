@@ -15,31 +15,28 @@ public final class TemplateLoadedForwarder extends TemplateAdLoadedStub {
     }
 
     @Override
-    public final void onAdLoaded(RemoteTemplateAd adLoadedContent) {
-        TemplateAd.OnLoadedListener adListener = this.listener;
-        TemplateAdWrapper adLoadedForwarder = TemplateAdWrapper.wrap(adLoadedContent);
-        NativeListenerBridge nativeListener = (NativeListenerBridge) ((AbstractAdViewAdapter.f_2) adListener).b;
+    public final void onAdLoaded(RemoteTemplateAd remoteAd) {
+        TemplateAdWrapper templateAd = TemplateAdWrapper.wrap(remoteAd);
+        NativeListenerBridge nativeListener = ((AbstractAdViewAdapter.f_2) listener).b;
         String templateId = null;
         if (nativeListener == null) {
-            throw null;
+            throw new NullPointerException();
         }
         Helpers.checkMainThread("#008 Must be called on the main UI thread.");
-        if (adLoadedForwarder == null) {
-            throw null;
+        if (templateAd == null) {
+            throw new NullPointerException();
         }
         try {
-            templateId = adLoadedForwarder.remote.getTemplateId();
-        } catch (RemoteException e2) {
-            Helpers.logError("", e2);
+            templateId = templateAd.remote.getTemplateId();
+        } catch (RemoteException e) {
+            Helpers.logError("", e);
         }
-        String str = "Adapter called onAdLoaded with template id ";
-        String valueOf = String.valueOf(templateId);
-        Helpers.logInfo(valueOf.length() == 0 ? new String(str) : str.concat(valueOf));
-        nativeListener.templateAd = adLoadedForwarder;
+        Helpers.logInfo("Adapter called onAdLoaded with template id " + templateId);
+        nativeListener.templateAd = templateAd;
         try {
             nativeListener.remoteListener.notifyAdLoaded();
-        } catch (RemoteException e2) {
-            Helpers.logWarning("#007 Could not call remote method.", e2);
+        } catch (RemoteException e) {
+            Helpers.logWarning("#007 Could not call remote method.", e);
         }
     }
 }
