@@ -17,7 +17,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
     public static void addSlot(AdConfigProto adConfigProto, AdSlotProto adSlotProto) {
         if (adConfigProto == null) {
-            throw new NullPointerException();
+            throw null;
         } else {
             adSlotProto.getClass();
             if (!adConfigProto.slots.isModifiable()) {
@@ -141,7 +141,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
         public static void setStorageMode(AdSlotProto adSlotProto, StorageMode storageMode) {
             if (adSlotProto == null) {
-                throw new NullPointerException();
+                throw null;
             }
             adSlotProto.storageMode = storageMode.value;
             adSlotProto.bitField |= 1;
@@ -153,7 +153,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
         public static void setSlotSize(AdSlotProto adSlotProto, SlotSizeProto slotSizeProto) {
             if (adSlotProto == null) {
-                throw new NullPointerException();
+                throw null;
             }
             slotSizeProto.getClass();
             adSlotProto.slotSize = slotSizeProto;
@@ -162,7 +162,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
         public static void setSlotOptions(AdSlotProto adSlotProto, SlotOptionsProto slotOptionsProto) {
             if (adSlotProto == null) {
-                throw new NullPointerException();
+                throw null;
             }
             slotOptionsProto.getClass();
             adSlotProto.slotOptions = slotOptionsProto;

@@ -7,8 +7,8 @@ public final class ImpressionDispatcher extends ListenerDispatcher<ImpressionEve
     public final AdResponseState adState;
     public AtomicBoolean impressionSent = new AtomicBoolean();
 
-    public ImpressionDispatcher(Set<ListenerEntry<ImpressionEventListener>> listeners, AdResponseState adState) {
-        super(listeners);
+    public ImpressionDispatcher(Set<ListenerEntry<ImpressionEventListener>> adListener, AdResponseState adState) {
+        super(adListener);
         this.adState = adState;
     }
 

@@ -13,7 +13,7 @@ public final class JsBridge {
     @JavascriptInterface
     public final void notify(String urlStr) {
         if (listener == null) {
-            throw new NullPointerException();
+            throw null;
         }
         if (urlStr != null) {
             listener.handleUri(Uri.parse(urlStr));

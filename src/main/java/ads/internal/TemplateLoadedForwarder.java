@@ -20,11 +20,11 @@ public final class TemplateLoadedForwarder extends TemplateAdLoadedStub {
         NativeListenerBridge nativeListener = ((AbstractAdViewAdapter.f_2) listener).b;
         String templateId = null;
         if (nativeListener == null) {
-            throw new NullPointerException();
+            throw null;
         }
         Helpers.checkMainThread("#008 Must be called on the main UI thread.");
         if (templateAd == null) {
-            throw new NullPointerException();
+            throw null;
         }
         try {
             templateId = templateAd.remote.getTemplateId();

@@ -10,9 +10,9 @@ public final class WrapperCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int end = Helpers.validateHeader(source);
+        int header = Helpers.validateHeader(source);
         ParcelFileDescriptor parcelFileDescriptor = null;
-        while (source.dataPosition() < end) {
+        while (source.dataPosition() < header) {
             int fieldHeader = source.readInt();
             // the low 16 bits hold the field id
             int fieldId = 0xffff & fieldHeader;
@@ -22,7 +22,7 @@ public final class WrapperCreator implements Parcelable.Creator {
                 parcelFileDescriptor = Helpers.createParcelable(source, fieldHeader, ParcelFileDescriptor.CREATOR);
             }
         }
-        Helpers.ensureAtEnd(source, end);
+        Helpers.ensureAtEnd(source, header);
         return new FileDescriptorWrapper(parcelFileDescriptor);
     }
 
